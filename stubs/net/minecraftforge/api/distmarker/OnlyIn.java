@@ -1,0 +1,5 @@
+package net.minecraftforge.api.distmarker;
+// Stand-in for the loader.
+public @interface OnlyIn {
+	Dist value();
+}
