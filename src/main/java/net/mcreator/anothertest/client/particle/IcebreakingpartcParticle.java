@@ -55,9 +55,9 @@ public class IcebreakingpartcParticle extends TextureSheetParticle {
 		this.f_107226_ = 1.5f;
 		this.f_107219_ = true;
 		// Spawn speeds are passed through unscaled.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108335_(spriteSet);
 	}
 
