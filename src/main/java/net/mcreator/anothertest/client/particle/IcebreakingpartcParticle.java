@@ -51,7 +51,7 @@ public class IcebreakingpartcParticle extends TextureSheetParticle {
 		// Scales whatever the superclass constructor set, rather than replacing it.
 		this.f_107663_ *= 2.5f;
 		// Math.max keeps the result at least 1 even if the offset drives the sum to zero or below.
-		this.f_107225_ = Math.max(1, (int) (20 + (this.f_107223_.m_188503_(16) - 8)));
+		this.f_107225_ = Math.max(1, 20 + (this.f_107223_.m_188503_(16) - 8));
 		this.f_107226_ = 1.5f;
 		this.f_107219_ = true;
 		// Spawn speeds are passed through unscaled.
